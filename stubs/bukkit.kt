@@ -30,7 +30,7 @@ object Bukkit {
         val plugin = Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance() as JavaPlugin
         val player = Player()
         plugin.onEnable()
-        for (line in generateSequence(::readLine)) {
+        for (line in generateSequence(::readlnOrNull)) {
             val words = line.split(" ")
             val name = words[0]
             if (name == "give") player.inventory.add(Material.SEEDS)
