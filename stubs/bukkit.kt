@@ -35,10 +35,10 @@ object Bukkit {
             val name = words[0]
             if (name == "give") player.inventory.add(Material.SEEDS)
             else if (name == "break") {
-                val block = Block(Material.valueOf(words[1]))
+                val event = BlockBreakEvent(Block(Material.valueOf(words[1])), player)
                 for (listener in listeners) for (method in listener.javaClass.methods)
-                    if (method.isAnnotationPresent(EventHandler::class.java)) method.invoke(listener, BlockBreakEvent(block, player))
-                println("The block is now " + block.type)
+                    if (method.isAnnotationPresent(EventHandler::class.java)) method.invoke(listener, event)
+                println("The block is now " + event.block.type)
             } else if (!plugin.onCommand(player, Command(name), name, words.drop(1).toTypedArray())) println("Usage: /$name")
         }
         plugin.onDisable()
