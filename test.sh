@@ -1,5 +1,4 @@
 #!/bin/sh
-# Runs test/console.in on the stand-in server and compares its output.
 set -e
 mvn -B package dependency:build-classpath -Dmdep.outputFile=target/classpath
 java -cp target/classes:$(cat target/classpath) org.bukkit.Bukkit < test/console.in | diff test/console.out -

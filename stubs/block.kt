@@ -6,4 +6,4 @@ import org.bukkit.entity.Player
 
 class Block(var type: Material)
 
-class BlockBreakEvent(val block: Block, val player: Player)
+class BlockBreakEvent(val block: Block, val player: Player) { var isCancelled = false }

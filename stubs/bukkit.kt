@@ -11,7 +11,7 @@ import org.bukkit.event.block.Block
 import org.bukkit.event.block.BlockBreakEvent
 import org.bukkit.plugin.java.JavaPlugin
 
-enum class Material { CROPS, SEEDS, STONE }
+enum class Material { CROPS, SEEDS, STONE, AIR }
 
 enum class ChatColor(val code: Char) {
     GOLD('6'), RED('c'), BOLD('l'), ITALIC('o');
@@ -38,7 +38,7 @@ object Bukkit {
                 val event = BlockBreakEvent(Block(Material.valueOf(words[1])), player)
                 for (listener in listeners) for (method in listener.javaClass.methods)
                     if (method.isAnnotationPresent(EventHandler::class.java)) method.invoke(listener, event)
-                println("The block is now " + event.block.type)
+                println("The block is now " + if (event.isCancelled) event.block.type else Material.AIR)
             } else if (!plugin.onCommand(player, Command(name), name, words.drop(1).toTypedArray())) println("Usage: /$name")
         }
         plugin.onDisable()

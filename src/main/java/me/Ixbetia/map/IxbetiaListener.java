@@ -29,6 +29,7 @@ public class IxbetiaListener implements Listener{
 		if(player.getInventory().containsAtLeast(item, 1)) {
 			player.getInventory().removeItem(new ItemStack[] { item });
 			event.getBlock().setType(Material.CROPS);
+			event.setCancelled(true);
 			player.sendMessage("We will replace you'r broken seed and steal one from your inventory!");
 		} else {
 			player.sendMessage(ChatColor.RED + "We Can't Work If You Don't Have Seeds!");
