@@ -27,7 +27,7 @@ public class IxbetiaListener implements Listener{
 			return;
 		}
 		if(player.getInventory().containsAtLeast(item, 1)) {
-			player.getInventory().removeItem(new ItemStack[] { item });
+			player.getInventory().removeItem(item);
 			event.getBlock().setType(Material.CROPS);
 			event.setCancelled(true);
 			player.sendMessage("We will replace you'r broken seed and steal one from your inventory!");
